@@ -7,12 +7,10 @@ import com.e4a.runtime.应用操作;
 /**
  * The app's start: makes the main window and shows it.
  */
-public class MainActivity extends RuntimeActivity
-{
-	@Override
-	protected void onCreate (Bundle 状态)
-	{
-		super.onCreate(状态);
-		应用操作.切换窗口(new 主窗口());
-	}
+public class MainActivity extends RuntimeActivity {
+    @Override
+    protected void onCreate(Bundle 状态) {
+        super.onCreate(状态);
+        应用操作.切换窗口(new 主窗口());
+    }
 }
