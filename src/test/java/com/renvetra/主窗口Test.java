@@ -68,10 +68,7 @@ public class 主窗口Test extends 应用测试 {
 
     @Test
     public void 连到保存的服务器_服务器关闭时显示连接断开() throws Exception {
-        开服务器(true);
-        启动();
-        Socket 对端 = 服务器.accept();
-        等到(() -> "连接成功！".equals(文本(窗体.标签3)));
+        Socket 对端 = 连到保存的服务器();
         assertEquals("连接成功", ShadowToast.getTextOfLatestToast());
         assertEquals(0xff0000ff, ((TextView) 视图(窗体.标签3)).getCurrentTextColor());
         对端.close();
@@ -81,10 +78,7 @@ public class 主窗口Test extends 应用测试 {
 
     @Test
     public void 服务器回复发送成功才弹出提示() throws Exception {
-        开服务器(true);
-        启动();
-        Socket 对端 = 服务器.accept();
-        等到(() -> "连接成功！".equals(文本(窗体.标签3)));
+        Socket 对端 = 连到保存的服务器();
         对端.getOutputStream().write("收到|张三.jpg".getBytes("GBK"));
         Thread.sleep(300);
         shadowOf(getMainLooper()).idle();

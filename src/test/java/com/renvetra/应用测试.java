@@ -18,6 +18,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.net.InetAddress;
 import java.net.ServerSocket;
+import java.net.Socket;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.runner.RunWith;
@@ -41,15 +42,21 @@ public abstract class 应用测试 {
         窗体 = (主窗口) 主窗口.主窗口;
     }
 
-    /** A photo server on 127.0.0.1; with 保存, its address and port are the saved connection settings. */
-    protected int 开服务器(boolean 保存) throws IOException {
+    /** A photo server on 127.0.0.1; gives its port. */
+    protected int 开服务器() throws IOException {
         服务器 = new ServerSocket(0, 5, InetAddress.getLoopbackAddress());
         服务器.setSoTimeout(5000);
-        if (保存) {
-            RuntimeEnvironment.getApplication().getSharedPreferences("设置", Context.MODE_PRIVATE).edit()
-                    .putString("连接地址", "127.0.0.1").putString("端口号", "" + 服务器.getLocalPort()).commit();
-        }
         return 服务器.getLocalPort();
+    }
+
+    /** Starts the app with a server's address saved; returns the server's side of the connection once 连接成功！ shows. */
+    protected Socket 连到保存的服务器() throws Exception {
+        RuntimeEnvironment.getApplication().getSharedPreferences("设置", Context.MODE_PRIVATE).edit()
+                .putString("连接地址", "127.0.0.1").putString("端口号", "" + 开服务器()).commit();
+        启动();
+        Socket 对端 = 服务器.accept();
+        等到(() -> "连接成功！".equals(文本(窗体.标签3)));
+        return 对端;
     }
 
     @After

@@ -67,10 +67,7 @@ public class 照片Test extends 应用测试 {
 
     @Test
     public void 开始上传发送一帧_取消不发送() throws Exception {
-        开服务器(true);
-        启动();
-        Socket 对端 = 服务器.accept();
-        等到(() -> "连接成功！".equals(文本(窗体.标签3)));
+        Socket 对端 = 连到保存的服务器();
         选图(活动.getCacheDir() + "/相册/李四.jpg");
         ((EditText) 视图(窗体.姓名)).setText("王五");
 

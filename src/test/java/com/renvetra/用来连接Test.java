@@ -19,7 +19,7 @@ public class 用来连接Test extends 应用测试 {
 
     @Test
     public void 重新连接到输入的地址端口并保存_下次打开时显示它们() throws Exception {
-        int 端口 = 开服务器(false);
+        int 端口 = 开服务器();
         启动();
         用来连接 连接窗 = 打开();
         assertEquals("", 文本(连接窗.编辑框1));
@@ -38,7 +38,7 @@ public class 用来连接Test extends 应用测试 {
 
     @Test
     public void 扫描结果填入地址端口_保存并连接() throws Exception {
-        int 端口 = 开服务器(false);
+        int 端口 = 开服务器();
         启动();
         用来连接 连接窗 = 打开();
         视图(连接窗.扫描连接).performClick();
