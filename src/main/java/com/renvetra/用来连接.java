@@ -73,8 +73,11 @@ public class 用来连接 extends 窗口Impl {
         String[] 文本;
 
         // The scan text is expected in the form "address|port". For "host|8080", element 0 is
-        // "host" and element 1 is "8080".
+        // "host" and element 1 is "8080". A code without "|" is not used.
         文本 = (String[]) 文本操作.分割文本(扫描结果, "|");
+        if (文本.length < 2) {
+            return;
+        }
         编辑框1.内容(文本[0]);
         编辑框2.内容(文本[1]);
         // Both values are saved before the connect call, so they are already stored for the next

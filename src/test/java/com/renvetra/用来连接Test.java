@@ -36,15 +36,22 @@ public class 用来连接Test extends 应用测试 {
         assertEquals("" + 端口, 文本(连接窗.编辑框2));
     }
 
-    @Test
-    public void 扫描结果填入地址端口_保存并连接() throws Exception {
-        int 端口 = 开服务器();
-        启动();
-        用来连接 连接窗 = 打开();
+    /** The user scans a QR code that reads 结果. */
+    private void 扫描(用来连接 连接窗, String 结果) {
         视图(连接窗.扫描连接).performClick();
         ShadowActivity.IntentForResult 扫描 = shadowOf(活动).getNextStartedActivityForResult();
         assertEquals("com.google.zxing.client.android.SCAN", 扫描.intent.getAction());
-        shadowOf(活动).receiveResult(扫描.intent, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", "127.0.0.1|" + 端口));
+        shadowOf(活动).receiveResult(扫描.intent, Activity.RESULT_OK, new Intent().putExtra("SCAN_RESULT", 结果));
+    }
+
+    @Test
+    public void 扫描结果填入地址端口_保存并连接_没有分隔符的不用() throws Exception {
+        int 端口 = 开服务器();
+        启动();
+        用来连接 连接窗 = 打开();
+        扫描(连接窗, "127.0.0.1");
+        assertEquals("", 文本(连接窗.编辑框1));
+        扫描(连接窗, "127.0.0.1|" + 端口);
         assertEquals("127.0.0.1", 文本(连接窗.编辑框1));
         assertEquals("" + 端口, 文本(连接窗.编辑框2));
         assertEquals("127.0.0.1", 读写设置类.读取设置("连接地址").getString());
