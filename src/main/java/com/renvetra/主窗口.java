@@ -37,6 +37,7 @@ import com.e4a.runtime.转换操作;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import java.io.File;
 
 /**
  * Main window: takes a photo or picks one from the gallery, shows it, and uploads it with a name
@@ -238,8 +239,9 @@ public class 主窗口 extends 窗口Impl
 	
 	public void 按钮2$被单击 ()
 	{
-			// 0 is the first button, "开始上传". Any other choice sends nothing.
-			if (对话框类.信息框2("上传", "是否上传到抽奖相册？", "开始上传", "取消") == 0)
+			// Asks only once a photo file is there. 0 is the first button, "开始上传". Any other choice
+			// sends nothing.
+			if (new File(图片路径变量).isFile() && 对话框类.信息框2("上传", "是否上传到抽奖相册？", "开始上传", "取消") == 0)
 			{
 				
 		

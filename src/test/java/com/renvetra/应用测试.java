@@ -106,9 +106,13 @@ public abstract class 应用测试 {
         活动.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 1, 手指, 位置, 0, 0, 1, 1, 0, 0, 0, 0));
     }
 
-    /** The user's answer to the next dialog: which button of it to click. */
+    /** The user's answer to the next dialog, if one shows: which button of it to click. */
     protected static void 回答对话框(int 按钮) {
-        new Handler(getMainLooper()).post(() -> ShadowAlertDialog.getLatestAlertDialog().getButton(按钮).performClick());
+        new Handler(getMainLooper()).post(() -> {
+            if (ShadowAlertDialog.getLatestAlertDialog() != null) {
+                ShadowAlertDialog.getLatestAlertDialog().getButton(按钮).performClick();
+            }
+        });
     }
 
     protected static void 写图片(String 路径, int 宽, int 高) throws IOException {

@@ -1,7 +1,9 @@
 package com.renvetra;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -66,8 +68,12 @@ public class 照片Test extends 应用测试 {
     }
 
     @Test
-    public void 开始上传发送一帧_取消不发送() throws Exception {
+    public void 开始上传发送一帧_取消不发送_没有照片不问() throws Exception {
         Socket 对端 = 连到保存的服务器();
+        回答对话框(DialogInterface.BUTTON_POSITIVE);
+        视图(窗体.按钮2).performClick();
+        shadowOf(getMainLooper()).idle();
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
         选图(活动.getCacheDir() + "/相册/李四.jpg");
         ((EditText) 视图(窗体.姓名)).setText("王五");
 
