@@ -111,10 +111,9 @@ public class 主窗口 extends 窗口Impl
 	{
 		String[] 文本;
 		// Replies are decoded as GBK and split on "|". A reply must look like "发送成功|text", and
-		// only then is the second field shown. A reply starting with 发送成功 must carry that second
-		// field.
+		// only then is the second field shown.
 		文本=(String[]) 文本操作.分割文本(转换操作.字节到文本(数据, "GBK"),"|");
-		if(文本[0].equals("发送成功"))
+		if(文本[0].equals("发送成功") && 文本.length > 1)
 		{
 			对话框类.信息框("温馨提示",文本[1],"确定");
 		}

@@ -77,12 +77,14 @@ public class 主窗口Test extends 应用测试 {
     }
 
     @Test
-    public void 服务器回复发送成功才弹出提示() throws Exception {
+    public void 服务器回复发送成功和内容才弹出提示() throws Exception {
         Socket 对端 = 连到保存的服务器();
-        对端.getOutputStream().write("收到|张三.jpg".getBytes("GBK"));
-        Thread.sleep(300);
-        shadowOf(getMainLooper()).idle();
-        assertNull(ShadowDialog.getLatestDialog());
+        for (String 回复 : new String[] {"收到|张三.jpg", "发送成功"}) {
+            对端.getOutputStream().write(回复.getBytes("GBK"));
+            Thread.sleep(300);
+            shadowOf(getMainLooper()).idle();
+            assertNull(ShadowDialog.getLatestDialog());
+        }
         对端.getOutputStream().write("发送成功|张三.jpg 共 1024 字节".getBytes("GBK"));
         等到(() -> ShadowDialog.getLatestDialog() != null);
         ShadowAlertDialog 提示 = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
