@@ -38,6 +38,8 @@ import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 import java.io.File;
+import java.util.Calendar;
+import java.util.Locale;
 
 /**
  * Main window: takes a photo or picks one from the gallery, shows it, and uploads it with a name
@@ -189,16 +191,17 @@ public class 主窗口 extends 窗口Impl
 		String 年月日时;
 		String 年月日时分;
 		String 文件名;
+		Calendar 现行时间;
 		目录 = 存储卡类.取存储卡路径() + "/DCIM/Camera/";
 		
-		// The fields are joined without zero padding, so different times can give the same name.
-		// For example, month 1 day 12 and month 11 day 2 both produce "112". Each field reads the
-		// current time separately.
-		年月 = 转换操作.到文本(时间操作.取年份(时间操作.取现行时间())) + 转换操作.到文本(时间操作.取月份(时间操作.取现行时间())) ;
-		年月日 = 年月 + 转换操作.到文本(时间操作.取日(时间操作.取现行时间())) ;
-		年月日时 = 年月日 + 转换操作.到文本(时间操作.取小时(时间操作.取现行时间())) ;
-		年月日时分 = 年月日时 + 转换操作.到文本(时间操作.取分钟(时间操作.取现行时间())) ;
-		文件名 = 文本操作.子文本替换(年月日时分 + 转换操作.到文本(时间操作.取秒(时间操作.取现行时间())), ".","") + ".jpg" ;
+		// The time is read once, and each field after the year takes two digits, so each second
+		// gives its own name. For example, 2026-01-12 09:30:05 gives "20260112093005".
+		现行时间 = 时间操作.取现行时间();
+		年月 = 转换操作.到文本(时间操作.取年份(现行时间)) + String.format(Locale.ROOT, "%02d", 时间操作.取月份(现行时间)) ;
+		年月日 = 年月 + String.format(Locale.ROOT, "%02d", 时间操作.取日(现行时间)) ;
+		年月日时 = 年月日 + String.format(Locale.ROOT, "%02d", 时间操作.取小时(现行时间)) ;
+		年月日时分 = 年月日时 + String.format(Locale.ROOT, "%02d", 时间操作.取分钟(现行时间)) ;
+		文件名 = 文本操作.子文本替换(年月日时分 + String.format(Locale.ROOT, "%02d", 时间操作.取秒(现行时间)), ".","") + ".jpg" ;
 		
 		// Kept in a field because 拍摄完毕 receives no path, and the upload reads this path.
 		图片路径变量 = 目录 + 文件名;
@@ -212,7 +215,7 @@ public class 主窗口 extends 窗口Impl
 		String[] 文件地址;
 		
 		// The last "/" segment minus ".jpg" becomes the default name. For example,
-		// ".../DCIM/Camera/112.jpg" gives "112".
+		// ".../DCIM/Camera/20260112093005.jpg" gives "20260112093005".
 		文件地址 = (String[]) 文本操作.分割文本(图片路径变量,"/");
 		
 		// Registers the new file with the system gallery so it appears there.
