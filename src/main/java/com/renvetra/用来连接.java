@@ -133,10 +133,8 @@ public class 用来连接 extends 窗口Impl {
         this.背景图片("bj.png");
         this.可否滚动(false);
 
-        按钮Impl 扫描连接Impl;
-        扫描连接Impl = new 按钮Impl(用来连接);
-        Objects.initializeProperties(扫描连接Impl);
-        扫描连接 = (按钮) 扫描连接Impl;
+        扫描连接 = new 按钮Impl(用来连接);
+        Objects.initializeProperties(扫描连接);
 
         // Positions and sizes are fractions of the screen, so the layout scales with the device.
         // On a 1080x1920 screen: left 0.3*1080=324, top 0.402*1920=771.84, giving 771 after 取整,
@@ -157,10 +155,8 @@ public class 用来连接 extends 窗口Impl {
         扫描连接.可用(true);
         扫描连接.透明度(255);
         扫描连接.可视(true);
-        按钮Impl 重新连接Impl;
-        重新连接Impl = new 按钮Impl(用来连接);
-        Objects.initializeProperties(重新连接Impl);
-        重新连接 = (按钮) 重新连接Impl;
+        重新连接 = new 按钮Impl(用来连接);
+        Objects.initializeProperties(重新连接);
 
         // The three buttons share left 0.3, width 0.425 and height 0.067. They are stacked at tops
         // 0.402, 0.502 and 0.615.
@@ -180,10 +176,8 @@ public class 用来连接 extends 窗口Impl {
         重新连接.可用(true);
         重新连接.透明度(255);
         重新连接.可视(true);
-        按钮Impl 退出窗Impl;
-        退出窗Impl = new 按钮Impl(用来连接);
-        Objects.initializeProperties(退出窗Impl);
-        退出窗 = (按钮) 退出窗Impl;
+        退出窗 = new 按钮Impl(用来连接);
+        Objects.initializeProperties(退出窗);
 
         退出窗.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         退出窗.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
@@ -201,10 +195,8 @@ public class 用来连接 extends 窗口Impl {
         退出窗.可用(true);
         退出窗.透明度(255);
         退出窗.可视(true);
-        编辑框Impl 编辑框1Impl;
-        编辑框1Impl = new 编辑框Impl(用来连接);
-        Objects.initializeProperties(编辑框1Impl);
-        编辑框1 = (编辑框) 编辑框1Impl;
+        编辑框1 = new 编辑框Impl(用来连接);
+        Objects.initializeProperties(编辑框1);
 
         // The edit boxes use the same left and width as the buttons, so the controls form one
         // column.
@@ -226,10 +218,8 @@ public class 用来连接 extends 窗口Impl {
         编辑框1.背景图片("bjk.png");
         编辑框1.透明度(255);
         编辑框1.可视(true);
-        编辑框Impl 编辑框2Impl;
-        编辑框2Impl = new 编辑框Impl(用来连接);
-        Objects.initializeProperties(编辑框2Impl);
-        编辑框2 = (编辑框) 编辑框2Impl;
+        编辑框2 = new 编辑框Impl(用来连接);
+        Objects.initializeProperties(编辑框2);
 
         编辑框2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         编辑框2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.26).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
@@ -247,10 +237,8 @@ public class 用来连接 extends 窗口Impl {
         编辑框2.背景图片("bjk.png");
         编辑框2.透明度(255);
         编辑框2.可视(true);
-        标签Impl 标签1Impl;
-        标签1Impl = new 标签Impl(用来连接);
-        Objects.initializeProperties(标签1Impl);
-        标签1 = (标签) 标签1Impl;
+        标签1 = new 标签Impl(用来连接);
+        Objects.initializeProperties(标签1);
 
         // The labels start at 0.125 with width 0.175, so they end at 0.3, exactly where the edit
         // boxes begin. Their tops, 0.179 and 0.263, roughly match the edit box tops of 0.179 and
@@ -270,10 +258,8 @@ public class 用来连接 extends 窗口Impl {
         标签1.字体大小(9);
         标签1.透明度(255);
         标签1.可视(true);
-        标签Impl 标签2Impl;
-        标签2Impl = new 标签Impl(用来连接);
-        Objects.initializeProperties(标签2Impl);
-        标签2 = (标签) 标签2Impl;
+        标签2 = new 标签Impl(用来连接);
+        Objects.initializeProperties(标签2);
 
         标签2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.263).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
@@ -288,10 +274,8 @@ public class 用来连接 extends 窗口Impl {
         标签2.字体大小(9);
         标签2.透明度(255);
         标签2.可视(true);
-        标签Impl 标签4Impl;
-        标签4Impl = new 标签Impl(用来连接);
-        Objects.initializeProperties(标签4Impl);
-        标签4 = (标签) 标签4Impl;
+        标签4 = new 标签Impl(用来连接);
+        Objects.initializeProperties(标签4);
 
         // Footer text block. By top it runs 标签4 at 0.81, then 标签6 at 0.85, then 标签5 at 0.888.
         标签4.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.166).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -307,10 +291,8 @@ public class 用来连接 extends 窗口Impl {
         标签4.字体大小(9);
         标签4.透明度(255);
         标签4.可视(true);
-        标签Impl 标签5Impl;
-        标签5Impl = new 标签Impl(用来连接);
-        Objects.initializeProperties(标签5Impl);
-        标签5 = (标签) 标签5Impl;
+        标签5 = new 标签Impl(用来连接);
+        Objects.initializeProperties(标签5);
 
         标签5.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.163).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签5.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.888).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
@@ -325,10 +307,8 @@ public class 用来连接 extends 窗口Impl {
         标签5.字体大小(9);
         标签5.透明度(255);
         标签5.可视(true);
-        标签Impl 标签6Impl;
-        标签6Impl = new 标签Impl(用来连接);
-        Objects.initializeProperties(标签6Impl);
-        标签6 = (标签) 标签6Impl;
+        标签6 = new 标签Impl(用来连接);
+        Objects.initializeProperties(标签6);
 
         标签6.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.163).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签6.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()))));
@@ -343,10 +323,8 @@ public class 用来连接 extends 窗口Impl {
         标签6.字体大小(9);
         标签6.透明度(255);
         标签6.可视(true);
-        二维码Impl 二维码1Impl;
-        二维码1Impl = new 二维码Impl(用来连接);
-        Objects.initializeProperties(二维码1Impl);
-        二维码1 = (二维码) 二维码1Impl;
+        二维码1 = new 二维码Impl(用来连接);
+        Objects.initializeProperties(二维码1);
 
         /* 注册事件 */
         EventDispatcher.registerEvent(this, "扫描连接", "被单击");
