@@ -1,5 +1,6 @@
 package com.renvetra;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -114,7 +115,7 @@ public class 主窗口 extends 窗口Impl
 		String[] 文本;
 		// Replies are decoded as GBK and split on "|". A reply must look like "发送成功|text", and
 		// only then is the second field shown.
-		文本=(String[]) 文本操作.分割文本(转换操作.字节到文本(数据, "GBK"),"|");
+		文本=文本操作.分割文本(转换操作.字节到文本(数据, "GBK"),"|");
 		if(文本[0].equals("发送成功") && 文本.length > 1)
 		{
 			对话框类.信息框("温馨提示",文本[1],"确定");
@@ -127,7 +128,7 @@ public class 主窗口 extends 窗口Impl
 	public void 主窗口$按下某键 (int 键码, BooleanReferenceParameter 屏蔽)
 	{
 		// 时钟周期内连按两次返回键则退出程序
-		if (键码 == 4)
+		if (键码 == KeyEvent.KEYCODE_BACK)
 		{
 			计次 += 1;
 			// 时钟1 starts with period 0 and only gets its 1000 ms period here. After that it keeps
@@ -155,7 +156,7 @@ public class 主窗口 extends 窗口Impl
 		// Stores the window and client under these names so they can be fetched by name through
 		// 应用操作.
 		应用操作.保存窗口("主窗口", (窗口Impl) 主窗口);
-		应用操作.保存对象("客户", (Object) 客户1);
+		应用操作.保存对象("客户", 客户1);
 		
 		// Host and port come from the saved settings "连接地址" and "端口号". The port text is converted
 		// to an integer first.
@@ -170,9 +171,9 @@ public class 主窗口 extends 窗口Impl
 		// instance.
 		if (应用操作.读取窗口("用来连接") == null)
 		{
-			应用操作.保存窗口("用来连接", (窗口Impl) new 用来连接() );
+			应用操作.保存窗口("用来连接", new 用来连接() );
 		}
-		应用操作.切换窗口((窗口) 应用操作.读取窗口("用来连接"));
+		应用操作.切换窗口(应用操作.读取窗口("用来连接"));
 	}
 	
 	
@@ -216,7 +217,7 @@ public class 主窗口 extends 窗口Impl
 		
 		// The last "/" segment minus ".jpg" becomes the default name. For example,
 		// ".../DCIM/Camera/20260112093005.jpg" gives "20260112093005".
-		文件地址 = (String[]) 文本操作.分割文本(图片路径变量,"/");
+		文件地址 = 文本操作.分割文本(图片路径变量,"/");
 		
 		// Registers the new file with the system gallery so it appears there.
 		图片操作.更新系统相册(图片路径变量);
@@ -230,7 +231,7 @@ public class 主窗口 extends 窗口Impl
 	{
 		String[] 文件地址;
 		
-		文件地址 = (String[]) 文本操作.分割文本(图片路径,"/");
+		文件地址 = 文本操作.分割文本(图片路径,"/");
 		
 		姓名.内容(文本操作.子文本替换(文件地址[数组操作.取数组成员数(ArrayVariant.getArrayVariant(文件地址)) - 1] , ".jpg", ""));
 		图片框1.图像(图片路径);
@@ -250,7 +251,7 @@ public class 主窗口 extends 窗口Impl
 		
 		
 		// 数据格式：||AB + 图片数据 + CD|| + 文件名
-		byte[] 字节集数据 = (byte[]) 字节集操作.合并字节集( 转换操作.文本到字节("||AB","GBK"),
+		byte[] 字节集数据 = 字节集操作.合并字节集( 转换操作.文本到字节("||AB","GBK"),
 		字节集操作.合并字节集( 字节集操作.合并字节集( 图片操作.缩放图片(文件操作.读入字节文件(图片路径变量), 480, 640) ,  转换操作.文本到字节("CD||","GBK")) , 转换操作.文本到字节(姓名.内容() + ".jpg","GBK"))  );
 		// The image is scaled to 480 by 640 before framing. The trailing file name is whatever is
 		// in 姓名 at click time plus ".jpg", so edits to the box change the uploaded name.
@@ -287,8 +288,8 @@ public class 主窗口 extends 窗口Impl
       	// Same lazy creation as in 连接按钮$被单击. It is the reachable way in, because 连接按钮 starts
       	// hidden.
       	if(应用操作.读取窗口("用来连接")==null)
-      	{ 应用操作.保存窗口("用来连接", (窗口Impl) new 用来连接() );}
-      	应用操作.切换窗口((窗口) 应用操作.读取窗口("用来连接"));
+      	{ 应用操作.保存窗口("用来连接", new 用来连接() );}
+      	应用操作.切换窗口(应用操作.读取窗口("用来连接"));
       }
 			
 	}
@@ -311,7 +312,7 @@ public class 主窗口 extends 窗口Impl
 	{
 
 		// 变量生成
-		主窗口 = (窗口) (窗口) this;
+		主窗口 = this;
 		主窗口.标题("示例抽奖控制");
 		主窗口.背景颜色(0);
 		主窗口.布局(IntegerVariant.getIntegerVariant(4));

@@ -74,7 +74,7 @@ public class 用来连接 extends 窗口Impl {
 
         // The scan text is expected in the form "address|port". For "host|8080", element 0 is
         // "host" and element 1 is "8080". A code without "|" is not used.
-        文本 = (String[]) 文本操作.分割文本(扫描结果, "|");
+        文本 = 文本操作.分割文本(扫描结果, "|");
         if (文本.length < 2) {
             return;
         }
@@ -105,7 +105,7 @@ public class 用来连接 extends 窗口Impl {
     }
 
     public void 退出窗$被单击() {
-        应用操作.切换窗口((窗口) 应用操作.读取窗口("主窗口"));
+        应用操作.切换窗口(应用操作.读取窗口("主窗口"));
     }
 
     public void 扫描连接$被单击() {
@@ -124,10 +124,10 @@ public class 用来连接 extends 窗口Impl {
 
         // Must be assigned before any component is built, because every component constructor
         // below takes 用来连接 as its parent.
-        用来连接 = (窗口) this;
+        用来连接 = this;
         this.标题("E4A");
         // 0xffffffff and -1 are the same int, opaque white in ARGB.
-        this.背景颜色(0xffffffff);//-1
+        this.背景颜色(0xffffffff);
         this.布局(IntegerVariant.getIntegerVariant(4));
         this.显示方式(1);
         this.背景图片("bj.png");
